@@ -50,6 +50,7 @@ import com.calbedor.plugin.dealer.util.RequestUtil;
 import com.calbedor.plugin.dealer.util.SchemaInvokeUtil;
 import com.calbedor.plugin.dealer.util.pv.PVSeriesDealerUtils;
 import com.calbedor.plugin.dealer.view.AHListPopWindow;
+import com.calbedor.uianalysis.AHUIInjector;
 import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.utils.DistanceUtil;
 
@@ -57,6 +58,9 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 @SuppressWarnings("rawtypes")
 public class SeriesDealerFragment extends BaseFragment implements View.OnClickListener,
@@ -109,27 +113,52 @@ public class SeriesDealerFragment extends BaseFragment implements View.OnClickLi
         return fragment;
     }
 
+    // AspectJ 织入点
+    private static JoinPoint.StaticPart ajc$tjp_0;
+
+    static {
+        Factory factory = new Factory("SeriesDealerFragment.java", SeriesDealerFragment.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onCreateView",
+                "com.calbedor.plugin.dealer.fragment.SeriesDealerFragment",
+                "android.view.LayoutInflater:android.view.ViewGroup:android.os.Bundle",
+                "inflater:container:savedInstanceState", "", "android.view.View"), 128);
+    }
+
     /**
-     * seriesId must already be set through getInstance, because initView hands it to the adapter.
+     * onCreateView 的实际逻辑，由 AHUIInjector 环绕调用
      */
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    static final View onCreateView_aroundBody0(SeriesDealerFragment fragment, LayoutInflater inflater,
+            ViewGroup container, Bundle savedInstanceState, JoinPoint point) {
         View rootView = inflater.inflate(R.layout.series_dealer, null);
-        openThread = false;
-        isShowErrorLayout = true;
-        locationOk = false;
+        fragment.openThread = false;
+        fragment.isShowErrorLayout = true;
+        fragment.locationOk = false;
         String choseCityId = LocationHelper.getInstance().getChoseCityId();
         // A chosen city wins over the located one. Both ids must be numeric strings, or parseInt
         // throws.
         if (!("0".equals(choseCityId)) && !("".equals(choseCityId))) {
-            cityId = Integer.parseInt(choseCityId);
-            cityName = LocationHelper.getInstance().getChoseCityName();
+            fragment.cityId = Integer.parseInt(choseCityId);
+            fragment.cityName = LocationHelper.getInstance().getChoseCityName();
         } else {
-            cityId = Integer.parseInt(LocationHelper.getInstance().getCurrentCityId());
-            cityName = LocationHelper.getInstance().getCurrentCityName();
+            fragment.cityId = Integer.parseInt(LocationHelper.getInstance().getCurrentCityId());
+            fragment.cityName = LocationHelper.getInstance().getCurrentCityName();
         }
         // 加载资源数据
-        initView(rootView);
+        fragment.initView(rootView);
         return rootView;
+    }
+
+    /**
+     * seriesId must already be set through getInstance, because initView hands it to the adapter.
+     */
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // The body runs in onCreateView_aroundBody0 through AjcClosure1, so AHUIInjector wraps view
+        // creation. The state order must match the casts in AjcClosure1.run.
+        JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this, new Object[]{inflater, container, savedInstanceState});
+        Object[] state = {this, inflater, container, savedInstanceState, point};
+        return (View) AHUIInjector.aspectOf().aroundAllFragmentCreateView(new SeriesDealerFragment$AjcClosure1(state)
+                .linkClosureAndJoinPoint(69648));
     }
 
     @Override
