@@ -1,5 +1,6 @@
-// Stand-in for the host's tab bar: a scrolling strip with one tab per page title. When scrolling
-// stops (no change for 100 ms) or a touch ends, the scroll-stop listener is called.
+// Stand-in for the host's tab bar: a scrolling strip with one tab per page title, at least as wide
+// as the bar. When scrolling stops (no change for 100 ms) or a touch ends, the scroll-stop listener
+// is called.
 package com.calbedor.commonlib.view.tabbar;
 
 import android.content.Context;
@@ -25,6 +26,7 @@ public class AHViewPagerTabBar extends HorizontalScrollView {
 
     public AHViewPagerTabBar(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setFillViewport(true);
         strip = new LinearLayout(context);
         addView(strip, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
     }
