@@ -114,6 +114,8 @@ public class SeriesDealerAdapter extends ArrayListAdapter<SaleDealerEntity> impl
         holder.title.setText(dealerEntity.getShortName());
         if (!"".equals(dealerEntity.getDealerPrice())) {
             holder.price.setText(dealerEntity.getDealerPrice() + "万");
+        } else {
+            holder.price.setText("");
         }
         // The VR label needs both a title and a link. Each optional view is set in both branches
         // because a recycled row keeps the previous row's visibility.
