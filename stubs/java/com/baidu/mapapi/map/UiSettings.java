@@ -1,20 +1,13 @@
-// Stand-in for the map SDK: gesture switches (kept; the plain renderer has no gestures).
+// Stand-in for the map SDK: gesture switches; the plain renderer has no gestures, so they change nothing.
 package com.baidu.mapapi.map;
 
 public class UiSettings {
-    boolean zoomGestures;
-    boolean rotateGestures;
-    boolean allGestures;
-
     public void setZoomGesturesEnabled(boolean enabled) {
-        zoomGestures = enabled;
     }
 
     public void setRotateGesturesEnabled(boolean enabled) {
-        rotateGestures = enabled;
     }
 
     public void setAllGesturesEnabled(boolean enabled) {
-        allGestures = enabled;
     }
 }

@@ -62,7 +62,7 @@ public class AdvertRowTest {
 
     @Test
     public void advertResultBecomesRowZeroAboveDealers() throws Exception {
-        Activity activity = RowActionsTest.open();
+        Activity activity = Phone.openList();
         Field field = SeriesDealerFragment.class.getDeclaredField("mDealerAdvertModel");
         field.setAccessible(true);
         AdvertSeriesDealerModel model = (AdvertSeriesDealerModel) field.get(RowActionsTest.fragment(activity));
@@ -100,7 +100,7 @@ public class AdvertRowTest {
     public void eachLoadAsksAdsUntilViewDestroyed() {
         LocationHelper.getInstance().setChoseCityId("110100");
         LocationHelper.getInstance().setCurrentLocation(116.4, 39.9);
-        Activity activity = RowActionsTest.open();
+        Activity activity = Phone.openList();
         List<String> asked = logs("loadSDKAdvert");
         assertEquals(1, asked.size());
         String id = Settings.Secure.getString(activity.getContentResolver(), Settings.Secure.ANDROID_ID);

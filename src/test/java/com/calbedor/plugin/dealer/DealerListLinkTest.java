@@ -23,9 +23,7 @@ public class DealerListLinkTest {
 
     @Test
     public void seriesLinkShowsFirstPageOfBeijingDealers() {
-        Phone.useServer();
-        Activity activity = Phone.openLink("autohomeinside://seriesdealer?seriesid=145").get();
-        Phone.waitLoaded(activity);
+        Activity activity = Phone.openList();
 
         ViewGroup nav = activity.findViewById(R.id.main_nav_layout);
         assertEquals("经销商", Phone.text(nav.getChildAt(1)));

@@ -40,6 +40,14 @@ public final class Phone {
         return Robolectric.buildActivity(CarTransitActivity.class, intent).setup();
     }
 
+    /** Opens the dealer list of series 145 from its deep link against the server and waits for it. */
+    public static CarTransitActivity openList() {
+        useServer();
+        CarTransitActivity activity = openLink("autohomeinside://seriesdealer?seriesid=145").get();
+        waitLoaded(activity);
+        return activity;
+    }
+
     /** Runs the main looper until the condition holds (or 10 s pass). */
     public static boolean idleUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;

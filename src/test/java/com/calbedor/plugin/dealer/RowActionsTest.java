@@ -41,13 +41,6 @@ import org.robolectric.shadows.ShadowToast;
 public class RowActionsTest {
     static final String PLUGIN = "9:pluginname=com.calbedor.plugin.dealer, 10:pluginversion=8.1.5}";
 
-    static Activity open() {
-        Phone.useServer();
-        Activity activity = Phone.openLink("autohomeinside://seriesdealer?seriesid=145").get();
-        Phone.waitLoaded(activity);
-        return activity;
-    }
-
     static ListView list(Activity activity) {
         return activity.findViewById(R.id.series_dealer_list);
     }
@@ -77,7 +70,7 @@ public class RowActionsTest {
 
     @Test
     public void phoneButtonPostsEventAndCallsOnlyAfterConfirm() {
-        Activity activity = open();
+        Activity activity = Phone.openList();
         row(activity, 2).findViewById(R.id.iv_left2_function).performClick();
         assertEquals("event market_clue_phone_root_series_dealer {1:phone400=4008-591-003, 2:dealerid=1003, 3:brandid=,"
                 + " 4:seriesid=145, 5:specid=null, 6:rowid=3, 7:cityid=, 8:provinceId=, " + PLUGIN,
@@ -104,7 +97,7 @@ public class RowActionsTest {
 
     @Test
     public void inquiryButtonOpensSaleInquiryLink() {
-        Activity activity = open();
+        Activity activity = Phone.openList();
         row(activity, 1).findViewById(R.id.tv_inquiry_price).performClick();
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = shadowOf(app).getNextStartedActivity();
@@ -121,7 +114,7 @@ public class RowActionsTest {
 
     @Test
     public void vrLabelOpensBrowserOnlyWithWebGl() {
-        Activity activity = open();
+        Activity activity = Phone.openList();
         row(activity, 3).findViewById(R.id.series_dealer_item_vr).performClick();
         assertEquals("设备暂不支持，请浏览其他信息", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
@@ -138,7 +131,7 @@ public class RowActionsTest {
 
     @Test
     public void rowTapOpensDealerPage() {
-        Activity activity = open();
+        Activity activity = Phone.openList();
         list(activity).performItemClick(row(activity, 4), 4, 4);
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(CommBrowserActivity.class.getName(), intent.getComponent().getClassName());
@@ -149,7 +142,7 @@ public class RowActionsTest {
 
     @Test
     public void calculatorHiddenOnEveryRow() {
-        Activity activity = open();
+        Activity activity = Phone.openList();
         for (int i = 0; i < 20; i++) {
             assertEquals(View.GONE, row(activity, i).findViewById(R.id.iv_left1_function).getVisibility());
         }
@@ -176,7 +169,7 @@ public class RowActionsTest {
 
     @Test
     public void listPageViewAfterLoadButNotAfterCityReload() {
-        Activity activity = open();
+        Activity activity = Phone.openList();
         assertEquals(List.of("pvBegin car_series_channel_dealer_list {1:seriesid=145, 2:userid=0, 3:searchCategory=0, "
                 + PLUGIN), logs("pvBegin"));
         changeCity(activity, "310100", "上海");
@@ -186,7 +179,7 @@ public class RowActionsTest {
 
     @Test
     public void recycledRowRedrawsLabelsPriceAndCallText() {
-        Activity activity = open();
+        Activity activity = Phone.openList();
         ListView list = list(activity);
         View row = row(activity, 3);
         TextView vr = row.findViewById(R.id.series_dealer_item_vr);

@@ -17,7 +17,6 @@ public class BaseFragment extends Fragment {
     protected boolean isShowErrorLayout;
     protected UmsParams mPvParams;
     private String pvLabel;
-    private boolean isExistViewPage;
 
     protected Handler _handler = new Handler(Looper.getMainLooper()) {
         @Override
@@ -34,9 +33,8 @@ public class BaseFragment extends Fragment {
         }
     };
 
-    /** Marks a page of a view pager. */
+    /** Marks a page of a view pager; this stand-in counts page views the same way there. */
     public void setIsExistViewPage(boolean isExistViewPage) {
-        this.isExistViewPage = isExistViewPage;
     }
 
     protected void setPvLabel(String label) {

@@ -53,13 +53,6 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 public class DealerListTest {
     private static final String LINK = "autohomeinside://seriesdealer?seriesid=145";
 
-    private static Activity open() {
-        Phone.useServer();
-        Activity a = Phone.openLink(LINK).get();
-        Phone.waitLoaded(a);
-        return a;
-    }
-
     private static long gets(String part) {
         return ShadowLog.getLogs().stream().filter(l -> l.msg.startsWith("GET ") && l.msg.contains("pddealers?")
                 && l.msg.contains(part)).count();
@@ -140,7 +133,7 @@ public class DealerListTest {
     @Test
     public void cityWithoutDealersShowsNoDataAndTapLoadsAgain() {
         LocationHelper.getInstance().setChoseCityId("440100");
-        Activity a = open();
+        Activity a = Phone.openList();
         assertEquals("当前城市暂无经销商", error(a));
         assertEquals(1, gets("c=440100"));
         a.findViewById(R.id.series_dealer_errorlayout).performClick();
@@ -185,7 +178,7 @@ public class DealerListTest {
 
     @Test
     public void endOfListLoadsPageTwoAndHidesFooter() {
-        Activity a = open();
+        Activity a = Phone.openList();
         assertEquals(View.VISIBLE, footer(a).getVisibility());
         list(a).setSelection(19);
         assertTrue(Phone.idleUntil(() -> ids(a).size() == 26));
@@ -203,7 +196,7 @@ public class DealerListTest {
 
     @Test
     public void pullingDownAtTopReloadsPageOne() {
-        Activity a = open();
+        Activity a = Phone.openList();
         drag(list(a), 20, 400);
         assertTrue(Phone.idleUntil(() -> gets("&p=1&") == 2));
         assertTrue(Phone.idleUntil(() -> ids(a).size() == 20));
@@ -211,7 +204,7 @@ public class DealerListTest {
 
     @Test
     public void lowestPriceAndFilterReloadAndStayChecked() {
-        Activity a = open();
+        Activity a = Phone.openList();
         pick(a, 0, 1);
         assertTrue(Phone.idleUntil(() -> gets("&o=1&") == 1 && ids(a).get(0).equals("1024")));
         List<Double> prices = Phone.dealers(list(a)).stream().map(d -> Double.parseDouble(d.getDealerPrice()))
@@ -232,7 +225,7 @@ public class DealerListTest {
         here.setTime(System.currentTimeMillis());
         shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
                 .setLastKnownLocation("gps", here);
-        Activity a = open();
+        Activity a = Phone.openList();
         assertEquals(1, gets("&lon=116.4883&lat=39.9132"));
         ListView l = list(a);
         List<String> shown = new ArrayList<>();
@@ -248,7 +241,7 @@ public class DealerListTest {
 
     @Test
     public void cityFromPickerReloadsListAndResetsFilter() {
-        Activity a = open();
+        Activity a = Phone.openList();
         pick(a, 1, 1);
         assertTrue(Phone.idleUntil(() -> ids(a).size() == 15));
         ViewGroup nav = a.findViewById(R.id.main_nav_layout);
@@ -282,7 +275,7 @@ public class DealerListTest {
 
     @Test
     public void pageCountIsTotalOverPageSizeRoundedUp() throws Exception {
-        Activity a = open();
+        Activity a = Phone.openList();
         SeriesDealerFragment f = (SeriesDealerFragment) ((FragmentActivity) a).getSupportFragmentManager()
                 .findFragmentById(R.id.container_layout);
         Field size = SeriesDealerFragment.class.getDeclaredField("PAGE_SIZE");

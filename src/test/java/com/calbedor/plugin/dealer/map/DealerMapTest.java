@@ -104,9 +104,7 @@ public class DealerMapTest {
 
     /** The list's first page, then 地图 in its bar. */
     static Activity fromList() {
-        Phone.useServer();
-        Activity list = Phone.openLink("autohomeinside://seriesdealer?seriesid=145").get();
-        Phone.waitLoaded(list);
+        Activity list = Phone.openList();
         ((ViewGroup) list.findViewById(R.id.main_nav_layout)).getChildAt(3).performClick();
         return open(shadowOf(list).getNextStartedActivity()).get();
     }

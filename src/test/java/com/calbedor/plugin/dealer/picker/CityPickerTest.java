@@ -31,20 +31,13 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class CityPickerTest {
 
-    static FragmentActivity list() {
-        Phone.useServer();
-        FragmentActivity list = Phone.openLink("autohomeinside://seriesdealer?seriesid=145").get();
-        Phone.waitLoaded(list);
-        return list;
-    }
-
     static Activity start(Intent intent) {
         return Robolectric.buildActivity(LocationProvinceActivity.class, intent).setup().get();
     }
 
     /** The picker as a list fragment starts it through invoke. */
     static Activity picker(boolean china, boolean hideAllProvince) {
-        FragmentActivity list = list();
+        FragmentActivity list = Phone.openList();
         LocationProvinceActivity.invoke(list, list.getSupportFragmentManager().findFragmentById(R.id.container_layout),
                 china, true, hideAllProvince);
         return start(shadowOf(list).getNextStartedActivity());
@@ -87,7 +80,7 @@ public class CityPickerTest {
 
     @Test
     public void cityButtonOpensProvincesThenCitiesAndBackKey() {
-        FragmentActivity list = list();
+        FragmentActivity list = Phone.openList();
         ((ViewGroup) list.findViewById(R.id.main_nav_layout)).getChildAt(2).performClick();
         Activity a = start(shadowOf(list).getNextStartedActivity());
         List<String> provinces = List.of("当前城市：北京", "北京", "上海", "广东", "河北");
@@ -103,7 +96,7 @@ public class CityPickerTest {
 
     @Test
     public void pickedCityGoesBackToListWhichReloadsForIt() {
-        FragmentActivity list = list();
+        FragmentActivity list = Phone.openList();
         ((ViewGroup) list.findViewById(R.id.main_nav_layout)).getChildAt(2).performClick();
         Intent started = shadowOf(list).getNextStartedActivity();
         Activity a = start(started);
