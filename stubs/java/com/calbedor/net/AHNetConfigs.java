@@ -11,7 +11,6 @@ import java.util.Arrays;
 public class AHNetConfigs {
     private static final String TAG = "AHNetConfigs";
     private static final AHNetConfigs INSTANCE = new AHNetConfigs();
-    private Context context;
     private boolean httpDNSEnable;
     private boolean reverseProxyEnable;
     private boolean antiHijackEnable;
@@ -22,12 +21,10 @@ public class AHNetConfigs {
     }
 
     public void regist(Context context) {
-        this.context = context;
         Log.i(TAG, "regist " + context);
     }
 
     public void init(Context context) {
-        this.context = context;
         Log.i(TAG, "init reverseProxys=" + Arrays.toString(reverseProxys));
     }
 
