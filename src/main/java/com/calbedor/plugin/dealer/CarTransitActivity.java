@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.text.TextUtils;
 
+import com.calbedor.commonlib.tools.StringHelper;
 import com.calbedor.mainlib.core.BaseFragmentActivity;
 import com.calbedor.plugin.dealer.fragment.SeriesDealerFragment;
 
@@ -58,10 +59,11 @@ public class CarTransitActivity extends BaseFragmentActivity {
     }
 
     private void buildScheme(Uri uri, Intent intent) {
-        // A missing or empty seriesid leaves any existing extra in place.
+        // A missing or empty seriesid leaves any existing extra in place. One that is not a number
+        // counts as 0, which closes the screen.
         String seriesId = uri.getQueryParameter(KEY_PARAM_SERIES_ID);
         if (!TextUtils.isEmpty(seriesId)) {
-            intent.putExtra("M_FROM_OVERVER_DATA_KEY", Integer.parseInt(seriesId));
+            intent.putExtra("M_FROM_OVERVER_DATA_KEY", StringHelper.getInt(seriesId, 0));
         }
     }
 

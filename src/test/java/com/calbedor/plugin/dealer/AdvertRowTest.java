@@ -152,6 +152,7 @@ public class AdvertRowTest {
         assertEquals("b", adapter.getItem(2));
         assertEquals("a", Phone.text(adapter.getView(1, null, null)));
         View row = adapter.getView(0, null, null);
+        adapter.getView(0, null, null);
         ads.put(0, ad(new AdvertItemBean(), "1792", "W"));
         adapter.setData(ads);
         assertSame(row, adapter.getView(0, row, null));

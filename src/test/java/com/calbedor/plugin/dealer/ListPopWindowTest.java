@@ -145,7 +145,7 @@ public class ListPopWindowTest {
     }
 
     @Test
-    public void setTextValuesClampsSkipsAndUnsetRestoresPlainStyle() {
+    public void setTextValuesClampsSkipsAndUnsetRestoresPlainStyleWithinText() {
         TextViewExpand view = new TextViewExpand(activity, null);
         view.setText("12万起");
         view.setTextValues(3, 3, 30, Color.RED, Color.GREEN);
@@ -165,5 +165,13 @@ public class ListPopWindowTest {
         assertEquals(view.getCurrentTextColor(), colors[colors.length - 1].getForegroundColor());
         assertEquals(1, text.getSpanStart(colors[colors.length - 1]));
         assertEquals(4, text.getSpanEnd(colors[colors.length - 1]));
+
+        view.setTextValues(5, 8, 30, Color.RED, -1);
+        assertEquals(sizes.length, ((Spanned) view.getText()).getSpans(0, 4, AbsoluteSizeSpan.class).length);
+        view.setTextValues(1, 10, 30, Color.RED, -1);
+        view.setText("5万");
+        view.unsetSpannable();
+        text = (Spanned) view.getText();
+        assertEquals(2, text.getSpanEnd(text.getSpans(0, 2, ForegroundColorSpan.class)[0]));
     }
 }

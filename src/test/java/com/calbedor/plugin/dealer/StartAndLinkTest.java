@@ -75,7 +75,7 @@ public class StartAndLinkTest {
     }
 
     @Test
-    public void linkWithoutSeriesKeepsExtraAndZeroOrNoneCloses() {
+    public void linkWithoutSeriesKeepsExtraAndZeroNoneOrNonNumberCloses() {
         Phone.useServer();
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("autohomeinside://car/seriesdealer?fromtype=y"))
                 .putExtra("M_FROM_OVERVER_DATA_KEY", 148);
@@ -83,7 +83,8 @@ public class StartAndLinkTest {
         Phone.waitLoaded(activity);
         assertTrue(logged("&ss=148&"));
 
-        for (String link : new String[] {"autohomeinside://seriesdealer?seriesid=0", "autohomeinside://seriesdealer"}) {
+        for (String link : new String[] {"autohomeinside://seriesdealer?seriesid=0", "autohomeinside://seriesdealer",
+                "autohomeinside://seriesdealer?seriesid=abc"}) {
             activity = Phone.openLink(link).get();
             assertTrue(activity.isFinishing());
             assertNull(activity.findViewById(R.id.container_layout));

@@ -30,9 +30,15 @@ public class DealerAdvertAdapter extends WrapperAdapter<AdvertItemBean>
     {
         if(convertView==null)
         {
-            // New rows take the holder's root view after initView.
+            // Each new row gets its own holder, kept in the row's tag for later binds.
+            mSeriesDealerInnerHolder=new AdvertSeriesDealerInnerHolder(mContext);
             mSeriesDealerInnerHolder.initView();
             convertView=mSeriesDealerInnerHolder.getRootView();
+            convertView.setTag(mSeriesDealerInnerHolder);
+        }
+        else
+        {
+            mSeriesDealerInnerHolder=(AdvertSeriesDealerInnerHolder)convertView.getTag();
         }
         // Set on every bind so recycled rows pick up the current skin's background.
         convertView.setBackgroundDrawable(ResUtil.getDrawable(mContext, "ahlib_bg_list_item"));

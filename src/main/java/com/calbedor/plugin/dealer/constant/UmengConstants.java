@@ -213,7 +213,7 @@ public class UmengConstants {
     
 
     /** 广告列表 */
-    public static final String AD_INFOLIST = " ad_infolist";
+    public static final String AD_INFOLIST = "ad_infolist";
     /** 物料ID */
     public static final String MATERIALID = "materialid";
     /** 开屏广告ID */
@@ -327,7 +327,7 @@ public class UmengConstants {
     public static final String V400_CAR_SERIES_ID = "v400_car_series";
     public static final String V400_CAR_SERIES_OVERVIEW_JUKEHUI_SHOW = "找车-车系页-综述-聚客汇";
     public static final String V400_CAR_SERIES_OVERVIEW_JUKEHUI_CALL = "找车-车系页-综述-聚客汇-电话";
-    public static final String V400_CAR_SERIES_OVERVIEW_JUKEHUI_CALL_SURE = " 找车-车系页-综述-聚客汇-电话二次确认";
+    public static final String V400_CAR_SERIES_OVERVIEW_JUKEHUI_CALL_SURE = "找车-车系页-综述-聚客汇-电话二次确认";
     public static final String V400_CAR_SERIES_OVERVIEW_JUKEHUI_ENROLL = "找车-车系页-综述-聚客汇-报名";
     public static final String V400_CAR_SERIES_OVERVIEW_JUKEHUI_DETAIL = "找车-车系页-综述-聚客汇-进活动详情";
     public static final String V400_CAR_SERIES_OVERVIEW_JUKEHUI_DETAIL_CALL = "车系页-综述-聚客汇-详情-电话";
@@ -1060,9 +1060,9 @@ public class UmengConstants {
     /** 评论回复 */
     public static final String V400_USERCENTER_COMMENT_REPLY_SELECT = "个人中心-评论回复-进评论回复列表";
     /** 评论回复 */
-    public static final String V400_USERCENTER_COMMENT_REPLY_REFESH = "个人中心-评论回复-上拉加载";
+    public static final String V400_USERCENTER_COMMENT_REPLY_REFESH = "个人中心-评论回复-下拉刷新";
     /** 评论回复 */
-    public static final String V400_USERCENTER_COMMENT_REPLY_LOAD_MORE = "个人中心-评论回复-下拉刷新";
+    public static final String V400_USERCENTER_COMMENT_REPLY_LOAD_MORE = "个人中心-评论回复-上拉加载";
 
     /** 论坛回复 */
     public static final String V400_USERCENTER_CLUB_REPLY = "个人中心-论坛回复-回复";
@@ -1073,9 +1073,9 @@ public class UmengConstants {
     /** 论坛回复 */
     public static final String V400_USERCENTER_CLUB_REPLY_SELECT = "个人中心-论坛回复-进论坛回复列表";
     /** 论坛回复 */
-    public static final String V400_USERCENTER_CLUB_REPLY_REFESH = "个人中心-论坛回复-上拉加载";
+    public static final String V400_USERCENTER_CLUB_REPLY_REFESH = "个人中心-论坛回复-下拉刷新";
     /** 论坛回复 */
-    public static final String V400_USERCENTER_CLUB_REPLY_LOAD_MORE = "个人中心-论坛回复-下拉刷新";
+    public static final String V400_USERCENTER_CLUB_REPLY_LOAD_MORE = "个人中心-论坛回复-上拉加载";
 
     /** 浏览历史 */
     public static final String V400_USERCENTER_HISTORY = "个人中心-浏览历史";

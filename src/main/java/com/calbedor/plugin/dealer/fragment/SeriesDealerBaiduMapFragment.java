@@ -120,11 +120,12 @@ public class SeriesDealerBaiduMapFragment extends BaseFragment implements BaiduM
     	ArrayList<SaleDealerEntity> dealerListTemp = (ArrayList<SaleDealerEntity>)intent.getSerializableExtra("dealerList");
     	dealerId = intent.getStringExtra("dealerId");
     	dealerList = new ArrayList<SaleDealerEntity>();
-    	// Only dealers with a non-empty, non-zero latitude and a non-zero longitude are kept, so
-    	// every entry can later become a LatLng. A non-numeric value makes parseDouble throw here.
+    	// Only dealers with a non-empty, non-zero latitude and longitude are kept, so every entry
+    	// can later become a LatLng. A non-numeric value makes parseDouble throw here.
     	if(dealerListTemp != null && dealerListTemp.size() > 0){
     		for (SaleDealerEntity sde : dealerListTemp) {
-				if(!TextUtils.isEmpty(sde.getLat()) && Double.parseDouble(sde.getLat()) != 0 && Double.parseDouble(sde.getLon()) != 0){
+				if(!TextUtils.isEmpty(sde.getLat()) && Double.parseDouble(sde.getLat()) != 0
+						&& !TextUtils.isEmpty(sde.getLon()) && Double.parseDouble(sde.getLon()) != 0){
 					dealerList.add(sde);
 				}
 			}
@@ -432,9 +433,15 @@ public class SeriesDealerBaiduMapFragment extends BaseFragment implements BaiduM
             	
         		LatLng point = new LatLng(Double.parseDouble(dealerEntity.getLat()),
         				Double.parseDouble(dealerEntity.getLon()));
+        		InfoWindow.OnInfoWindowClickListener listener = new InfoWindow.OnInfoWindowClickListener(){
+        	        public void onInfoWindowClick() {
+        	          //隐藏InfoWindow
+        	            aMap.hideInfoWindow();
+        	        }
+        	  	};
             	// 为了让InfoWindow不与Marker重叠
             	InfoWindow mInfoWindow = new InfoWindow(BitmapDescriptorFactory.fromView(button), point, 
-            			ScreenUtils.dpToPxInt(getActivity(), yPointOffset), null);
+            			ScreenUtils.dpToPxInt(getActivity(), yPointOffset), listener);
             	// 显示InfoWindow
            		aMap.showInfoWindow(mInfoWindow);
         		
@@ -444,13 +451,6 @@ public class SeriesDealerBaiduMapFragment extends BaseFragment implements BaiduM
 				MapStatusUpdate mMapStatusUpdate = MapStatusUpdateFactory
 						.newMapStatus(mMapStatus);
 				aMap.animateMapStatus(mMapStatusUpdate);
-        		
-        		InfoWindow.OnInfoWindowClickListener listener = new InfoWindow.OnInfoWindowClickListener(){
-        	        public void onInfoWindowClick() {
-        	          //隐藏InfoWindow
-        	            aMap.hideInfoWindow();
-        	        }
-        	  	};
 
 				break;
 			}

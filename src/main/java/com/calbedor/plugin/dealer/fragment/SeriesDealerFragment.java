@@ -82,6 +82,7 @@ public class SeriesDealerFragment extends BaseFragment implements View.OnClickLi
     private SeriesDealerAdapter seriesDealerAdapter;
     private View bottomFooter;
     private boolean locationOk = false;
+    private boolean locationReleased = false;
 
     private int PAGE_SIZE = 20;
     private int page = 1;
@@ -187,6 +188,16 @@ public class SeriesDealerFragment extends BaseFragment implements View.OnClickLi
 
     public void onSkinChangedFragment() {}
 
+    @Override
+    public void onStart() {
+        super.onStart();
+        // A location released in onStop before the first load could start is asked for again.
+        if (locationReleased && mErrorLayout.isLoading()) {
+            locationReleased = false;
+            initLocationClient();
+        }
+    }
+
     /**
      * 释放定位
      */
@@ -198,6 +209,7 @@ public class SeriesDealerFragment extends BaseFragment implements View.OnClickLi
                 getActivity());
         if (iahMapLocation != null) {
             iahMapLocation.locationRelease();
+            locationReleased = true;
         }
     }
 
@@ -537,8 +549,8 @@ public class SeriesDealerFragment extends BaseFragment implements View.OnClickLi
 
     // 加载更多数据
     private void loadMoreDealerList() {
-        // page is advanced before the request is sent. onLoadMore calls this only while page <
-        // totalPage.
+        // page is advanced before the request is sent, and taken back if it fails. onLoadMore calls
+        // this only while page < totalPage.
         page = page + 1;
         mSeriesDealerServant = new SeriesDealerServant(getActivity(), specId, seriesId, cityId, scopeStatus,
             orderType, lon, lat, page, PAGE_SIZE);
@@ -561,6 +573,8 @@ public class SeriesDealerFragment extends BaseFragment implements View.OnClickLi
                 }
                 AHCustomToast.makeText(getActivity(), getString(R.string.network_error_info), 1)
                     .show();
+                page = page - 1;
+                series_dealer_list.onLoadMoreComplete();
                 // As with the first page, the error state is shown only when no data has ever
                 // arrived.
                 if (temp == null) {

@@ -47,19 +47,20 @@ public class TextViewExpand extends TextView {
         int partTextColor = t.getColor(1,getCurrentTextColor());
         // -1 marks "no background span".
         int partBgColor = t.getColor(2,-1);
+        t.recycle();
         setTextValues(partStart,partEnd,(int)partTextSize,partTextColor,partBgColor);
     }
 
     /**
-     * Spans are applied only when start < end. end is clamped to the text length: for text "12万起"
-     * (length 4) and end 10, the span covers start to 4. start is not clamped. Call this after
-     * setting the text, because a later setText replaces the spans.
+     * Spans are applied only when start is below both end and the text length. end is clamped to
+     * the text length: for text "12万起" (length 4) and end 10, the span covers start to 4. Call
+     * this after setting the text, because a later setText replaces the spans.
      */
     public void setTextValues(int start,int end, int partTextSize, int partTextColor, int partBgColor){
         partStart = start;
         partEnd = end;
         int textLenth = getText().toString().length();
-        if (partStart < partEnd ){
+        if (partStart < Math.min(partEnd, textLenth)){
             if (partEnd > textLenth){
                 partEnd = textLenth;
             }
@@ -83,6 +84,9 @@ public class TextViewExpand extends TextView {
      * 去除特定字符串的样式效果
      */
     public void unsetSpannable(){
+        // The text may have become shorter since the part was styled.
+        partEnd = Math.min(partEnd, getText().length());
+        partStart = Math.min(partStart, partEnd);
         Spannable span = new SpannableString(getText());         // 设置Span属性
         span.setSpan(new AbsoluteSizeSpan((int)getTextSize()),        // 字号
                 partStart, partEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -12,6 +12,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.app.FragmentActivity;
@@ -41,12 +42,14 @@ import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
 
 /** The dealer list as the deep link opens it: states, paging, refresh, sort/filter, distances, city. */
 @RunWith(RobolectricTestRunner.class)
@@ -187,6 +190,19 @@ public class DealerListTest {
         assertEquals(View.GONE, footer(a).getVisibility());
     }
 
+    @Test
+    public void failedPageTwoIsAskedAgainOnNextScroll() throws Exception {
+        Activity a = Phone.openList();
+        System.setProperty("ahnet.host", "http://127.0.0.1:" + closedPort());
+        list(a).setSelection(19);
+        assertTrue(Phone.idleUntil(() -> "网络不给力，请检查网络设置".equals(ShadowToast.getTextOfLatestToast())));
+        Phone.useServer();
+        list(a).setSelection(0);
+        list(a).setSelection(19);
+        assertTrue(Phone.idleUntil(() -> ids(a).size() == 26));
+        assertEquals(2, gets("&p=2&"));
+    }
+
     private static void drag(View v, float from, float to) {
         long t = SystemClock.uptimeMillis();
         v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, from, 0));
@@ -271,6 +287,19 @@ public class DealerListTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, gets("pddealers"));
         assertFalse(ShadowLog.getLogs().stream().anyMatch(l -> l.msg.startsWith("onFailure")));
+    }
+
+    @Test
+    public void leavingBeforeTheFirstFixLoadsOnReturn() {
+        Phone.useServer();
+        ActivityController<CarTransitActivity> screen = Robolectric.buildActivity(CarTransitActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse(LINK))).create().start();
+        screen.stop();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, gets("pddealers"));
+        screen.restart().resume();
+        Phone.waitLoaded(screen.get());
+        assertEquals(20, ids(screen.get()).size());
     }
 
     @Test

@@ -182,6 +182,7 @@ public class DealerMapTest {
 
         assertEquals(0, markers(link("1001", null).get()).size());
         assertEquals(0, markers(link("1001", "[]").get()).size());
+        assertEquals(1, markers(link("1001", "[" + D1001 + ",{\"dealerId\":\"1010\",\"lat\":\"39.9\"}]").get()).size());
         // a value left out between commas stops the parse after 1001
         Activity broken = link("1001", "[" + D1001 + ",," + D1005 + "]").get();
         assertEquals(1, markers(broken).size());
