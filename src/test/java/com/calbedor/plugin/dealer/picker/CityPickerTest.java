@@ -103,9 +103,8 @@ public class CityPickerTest {
         tap(a, "上海");
         tap(a, "上海");
         shadowOf(list).receiveResult(started, shadowOf(a).getResultCode(), shadowOf(a).getResultIntent());
-        Phone.waitLoaded(list);
+        assertTrue(Phone.idleUntil(() -> Phone.dealers(list.findViewById(R.id.series_dealer_list)).size() == 3));
         assertEquals("上海", Phone.text(((ViewGroup) list.findViewById(R.id.main_nav_layout)).getChildAt(2)));
-        assertEquals(3, Phone.dealers(list.findViewById(R.id.series_dealer_list)).size());
     }
 
     @Test
