@@ -22,7 +22,6 @@ public class DealerAdvertAdapter extends WrapperAdapter<AdvertItemBean>
     {
         super(adapter, context);
         mContext = context;
-        mSeriesDealerInnerHolder=new AdvertSeriesDealerInnerHolder(mContext);
     }
 
     @Override
