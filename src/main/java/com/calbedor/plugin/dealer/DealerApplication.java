@@ -35,12 +35,12 @@ public class DealerApplication extends AHBaseApplication {
          * webview 配置
          */
         WebViewConfig webViewConfig = new WebViewConfig();
-        File lfCamford = DiskUtil.SaveDir.getSDCARDVcloudCache();
+        File sdcardCacheDir = DiskUtil.SaveDir.getSDCARDVcloudCache();
         // Caching is turned off, but a cache path is still set. The SD card cache directory is
         // used when it exists; otherwise the root cache directory is used.
         webViewConfig.setmCacheEnable(false).setmCacheFilter(null);
-        if (lfCamford != null && lfCamford.exists()) {
-            webViewConfig.setmCachePath(lfCamford.getAbsolutePath());
+        if (sdcardCacheDir != null && sdcardCacheDir.exists()) {
+            webViewConfig.setmCachePath(sdcardCacheDir.getAbsolutePath());
         } else {
             webViewConfig.setmCachePath(DiskUtil.SaveDir.getROOTVcloudCache().getAbsolutePath());
         }

@@ -239,10 +239,10 @@ public class SeriesDealerAdapter extends ArrayListAdapter<SaleDealerEntity> impl
                         // only printed, and the confirm event below is posted even if the call did
                         // not start.
                         try{
-                            Intent call2 = new Intent(Intent.ACTION_CALL);
-                            call2.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                            call2.setData(Uri.parse(callNumber));
-                            mContext.startActivity(call2);
+                            Intent callIntent = new Intent(Intent.ACTION_CALL);
+                            callIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                            callIntent.setData(Uri.parse(callNumber));
+                            mContext.startActivity(callIntent);
                         }catch (Exception e){
                             e.printStackTrace();
                         }

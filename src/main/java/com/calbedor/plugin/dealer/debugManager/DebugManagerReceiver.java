@@ -12,7 +12,7 @@ import com.calbedor.net.AHNetConfigs;
  */
 public class DebugManagerReceiver extends BroadcastReceiver {
 
-    private static String HTTPDNS = "com.miravex.autohome.plugindebugmanager";
+    private static String ACTION_DEBUG_MANAGER = "com.miravex.autohome.plugindebugmanager";
     /**
      * This is read once, when the receiver is created, so a later change to the debug setting is
      * not seen by this instance.
@@ -29,7 +29,7 @@ public class DebugManagerReceiver extends BroadcastReceiver {
         if (!isDebug) {
             return;
         }
-        if (intent.getAction().equals(HTTPDNS)){
+        if (intent.getAction().equals(ACTION_DEBUG_MANAGER)){
             final String type  = intent.getStringExtra("type");
             final boolean isOpen = intent.getBooleanExtra("isOpen", false);
             // Turning any switch on first sets the reverse proxy list and re-runs init, whatever

@@ -55,9 +55,9 @@ import org.aspectj.runtime.reflect.Factory;
 public class SeriesDealerBaiduMapFragment extends BaseFragment implements BaiduMap.OnMarkerClickListener {
 	
 	// AspectJ 织入点
-	private static JoinPoint.StaticPart ajc$tjp_0;
-	private static JoinPoint.StaticPart ajc$tjp_1;
-	private static JoinPoint.StaticPart ajc$tjp_2;
+	private static JoinPoint.StaticPart onCreateStaticPart;
+	private static JoinPoint.StaticPart onCreateViewStaticPart;
+	private static JoinPoint.StaticPart onResumeStaticPart;
 	
 	private BaiduMap aMap;
 	private MapView mapView;
@@ -87,21 +87,21 @@ public class SeriesDealerBaiduMapFragment extends BaseFragment implements BaiduM
 	static {
 		// The join point parts must exist before onCreate, onCreateView or onResume run, so they
 		// are built in the static initializer.
-		ajc$preClinit();
+		initStaticParts();
 	}
 	
-	private static void ajc$preClinit() {
+	private static void initStaticParts() {
 		Factory factory = new Factory("SeriesDealerBaiduMapFragment.java", SeriesDealerBaiduMapFragment.class);
-		ajc$tjp_0 = factory.makeSJP("method-execution",
+		onCreateStaticPart = factory.makeSJP("method-execution",
 				factory.makeMethodSig("1", "onCreate",
 				"com.calbedor.plugin.dealer.fragment.SeriesDealerBaiduMapFragment", "android.os.Bundle",
 				"savedInstanceState", "", "void"), 80);
-		ajc$tjp_1 = factory.makeSJP("method-execution",
+		onCreateViewStaticPart = factory.makeSJP("method-execution",
 				factory.makeMethodSig("1", "onCreateView",
 				"com.calbedor.plugin.dealer.fragment.SeriesDealerBaiduMapFragment",
 				"android.view.LayoutInflater:android.view.ViewGroup:android.os.Bundle",
 				"inflater:container:savedInstanceState", "", "android.view.View"), 102);
-		ajc$tjp_2 = factory.makeSJP("method-execution",
+		onResumeStaticPart = factory.makeSJP("method-execution",
 				factory.makeMethodSig("1", "onResume",
 				"com.calbedor.plugin.dealer.fragment.SeriesDealerBaiduMapFragment", "", "", "", "void"), 294);
 	}
@@ -110,7 +110,7 @@ public class SeriesDealerBaiduMapFragment extends BaseFragment implements BaiduM
 	public void onCreate(Bundle savedInstanceState) 
 	{
 		// The tracer is told about the fragment before super.onCreate runs.
-		JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+		JoinPoint point = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
 		VisitPathTracer.aspectOf().onFragmentCreateBefore(point);
 		super.onCreate(savedInstanceState);
 		
@@ -155,7 +155,7 @@ public class SeriesDealerBaiduMapFragment extends BaseFragment implements BaiduM
 	{
 		// The real body runs in onCreateView_aroundBody0 through AjcClosure1, so AHUIInjector
 		// wraps view creation. The state order must match the casts in AjcClosure1.run.
-		JoinPoint point = Factory.makeJP(ajc$tjp_1, this, this, new Object[]{inflater, container, savedInstanceState});
+		JoinPoint point = Factory.makeJP(onCreateViewStaticPart, this, this, new Object[]{inflater, container, savedInstanceState});
 		AHUIInjector injector = AHUIInjector.aspectOf();
 		Object[] state = {this, inflater, container, savedInstanceState, point};
 		return (View) injector.aroundAllFragmentCreateView(new SeriesDealerBaiduMapFragment$AjcClosure1(state)
@@ -195,7 +195,7 @@ public class SeriesDealerBaiduMapFragment extends BaseFragment implements BaiduM
 		// Every dealer recenters the map, so the last dealer in the list ends up centered at zoom
 		// 12. Only when there is exactly one dealer does its window open without a tap.
 		for (SaleDealerEntity dealerEntity : dealerList) {
-			SetDataForMapView(dealerEntity, dealerList.size() == 1);
+			setDataForMapView(dealerEntity, dealerList.size() == 1);
 		}
 		
 		aMap.setOnMarkerClickListener(this);
@@ -214,7 +214,7 @@ public class SeriesDealerBaiduMapFragment extends BaseFragment implements BaiduM
 	 * @param dealerEntity
 	 * @param isOnlyOneData
 	 */
-	private void SetDataForMapView(SaleDealerEntity dealerEntity, boolean isOnlyOneData) {
+	private void setDataForMapView(SaleDealerEntity dealerEntity, boolean isOnlyOneData) {
 		LatLng point = new LatLng(Double.parseDouble(dealerEntity.getLat()),
 				Double.parseDouble(dealerEntity.getLon()));
 
@@ -379,7 +379,7 @@ public class SeriesDealerBaiduMapFragment extends BaseFragment implements BaiduM
 	@Override
 	public void onResume() {
 		// The tracer is notified before super.onResume, and the map is resumed after it.
-		JoinPoint point = Factory.makeJP(ajc$tjp_2, this, this);
+		JoinPoint point = Factory.makeJP(onResumeStaticPart, this, this);
 		VisitPathTracer.aspectOf().onFragmentResumeBefore(point);
 		super.onResume();
 		if (mapView != null) {

@@ -98,7 +98,7 @@ public class SeriesDealerFragment extends BaseFragment implements View.OnClickLi
     private List<ChooseEntity> orderList;
     private List<List<ChooseEntity>> dropDownSelectorList = new ArrayList<List<ChooseEntity>>();
 
-    private DealerAdvertAdapter pAdArticleAdapter;
+    private DealerAdvertAdapter mDealerAdvertAdapter;
     private AdvertSeriesDealerModel mDealerAdvertModel;
     private boolean isAutoLoading = true;
     private AdvertVisFuncAdapter mVisFuncAdapter;
@@ -115,11 +115,11 @@ public class SeriesDealerFragment extends BaseFragment implements View.OnClickLi
     }
 
     // AspectJ 织入点
-    private static JoinPoint.StaticPart ajc$tjp_0;
+    private static JoinPoint.StaticPart onCreateViewStaticPart;
 
     static {
         Factory factory = new Factory("SeriesDealerFragment.java", SeriesDealerFragment.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution",
+        onCreateViewStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "onCreateView",
                 "com.calbedor.plugin.dealer.fragment.SeriesDealerFragment",
                 "android.view.LayoutInflater:android.view.ViewGroup:android.os.Bundle",
@@ -156,7 +156,7 @@ public class SeriesDealerFragment extends BaseFragment implements View.OnClickLi
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The body runs in onCreateView_aroundBody0 through AjcClosure1, so AHUIInjector wraps view
         // creation. The state order must match the casts in AjcClosure1.run.
-        JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this, new Object[]{inflater, container, savedInstanceState});
+        JoinPoint point = Factory.makeJP(onCreateViewStaticPart, this, this, new Object[]{inflater, container, savedInstanceState});
         Object[] state = {this, inflater, container, savedInstanceState, point};
         return (View) AHUIInjector.aspectOf().aroundAllFragmentCreateView(new SeriesDealerFragment$AjcClosure1(state)
                 .linkClosureAndJoinPoint(69648));
@@ -374,10 +374,10 @@ public class SeriesDealerFragment extends BaseFragment implements View.OnClickLi
             "");
         seriesDealerAdapter.setList(dealerList);
 
-        pAdArticleAdapter = new DealerAdvertAdapter(seriesDealerAdapter, getActivity());
-        mVisFuncAdapter = new AdvertVisFuncAdapter(pAdArticleAdapter);
+        mDealerAdvertAdapter = new DealerAdvertAdapter(seriesDealerAdapter, getActivity());
+        mVisFuncAdapter = new AdvertVisFuncAdapter(mDealerAdvertAdapter);
         mVisFuncAdapter.setVisibleStatisticsTag("经销商");
-        mDealerAdvertModel = new AdvertSeriesDealerModel(pAdArticleAdapter, mVisFuncAdapter);
+        mDealerAdvertModel = new AdvertSeriesDealerModel(mDealerAdvertAdapter, mVisFuncAdapter);
         series_dealer_list.setAdapter(mVisFuncAdapter);
         series_dealer_list.setAutoLoadMore(true);
         series_dealer_list.setDividerHeight(1);

@@ -62,11 +62,11 @@ public class SeriesDealerServant extends BaseServant<ListDataResult<SaleDealerEn
     private String lat = "0.0";// 纬度
 
     /**
-     * Null or empty plugline and plugwidth keep the "0.0" defaults, so lon and lat are always sent
+     * Null or empty longitude and latitude keep the "0.0" defaults, so lon and lat are always sent
      * with the request. No other argument is checked here.
      */
     public SeriesDealerServant(Context context, int specId, int seriesId,int cityId, String scopeStatus,
-                               int orderType, String plugline, String plugwidth, int pageindex,int pagesize) {
+                               int orderType, String longitude, String latitude, int pageindex,int pagesize) {
         super();
         this.specId = specId;
         this.seriesId = seriesId;
@@ -76,11 +76,11 @@ public class SeriesDealerServant extends BaseServant<ListDataResult<SaleDealerEn
 
         // Only a non-empty value replaces the default longitude; the same rule applies to latitude
         // below.
-        if (!TextUtils.isEmpty(plugline)) {
-            lon = plugline;
+        if (!TextUtils.isEmpty(longitude)) {
+            lon = longitude;
         }
-        if (!TextUtils.isEmpty(plugwidth)) {
-            lat = plugwidth;
+        if (!TextUtils.isEmpty(latitude)) {
+            lat = latitude;
         }
 
         this.pageindex = pageindex;

@@ -59,10 +59,10 @@ public class TextViewExpand extends TextView {
     public void setTextValues(int start,int end, int partTextSize, int partTextColor, int partBgColor){
         partStart = start;
         partEnd = end;
-        int textLenth = getText().toString().length();
-        if (partStart < Math.min(partEnd, textLenth)){
-            if (partEnd > textLenth){
-                partEnd = textLenth;
+        int textLength = getText().toString().length();
+        if (partStart < Math.min(partEnd, textLength)){
+            if (partEnd > textLength){
+                partEnd = textLength;
             }
             // SpannableString copies spans already on the text, so repeated calls stack new spans
             // on top of old ones.
