@@ -44,6 +44,7 @@ import com.calbedor.plugin.dealer.adapter.SeriesDealerAdapter;
 import com.calbedor.plugin.dealer.advert.AdvertSeriesDealerModel;
 import com.calbedor.plugin.dealer.bean.ListDataResult;
 import com.calbedor.plugin.dealer.bean.SaleDealerEntity;
+import com.calbedor.plugin.dealer.constant.DealerConstant;
 import com.calbedor.plugin.dealer.servant.SeriesDealerServant;
 import com.calbedor.plugin.dealer.util.DealerUmsParam;
 import com.calbedor.plugin.dealer.util.RequestUtil;
@@ -84,7 +85,7 @@ public class SeriesDealerFragment extends BaseFragment implements View.OnClickLi
     private boolean locationOk = false;
     private boolean locationReleased = false;
 
-    private int PAGE_SIZE = 20;
+    private int PAGE_SIZE = DealerConstant.PAGE_SIZE_20;
     private int page = 1;
     private int totalPage;
     private int totalNum;
@@ -712,7 +713,7 @@ public class SeriesDealerFragment extends BaseFragment implements View.OnClickLi
         super.onActivityResult(requestCode, resultCode, data);
 
         /* 选择城市回调标识 */
-        if (requestCode == 1000 && null != data) {
+        if (requestCode == LocationProvinceActivity.REQUEST_CODE_LOCATION && null != data) {
             // Only a city with a non-empty id is applied. The scope filter goes back to "0", its
             // initial value, before reloading.
             CityEntity cityEntity = (CityEntity) data.getSerializableExtra("cityEntity");

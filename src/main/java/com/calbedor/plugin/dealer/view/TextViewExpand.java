@@ -35,18 +35,16 @@ public class TextViewExpand extends TextView {
     }
 
     /**
-     * The styleable indices are fixed: 0 size, 1 text color, 2 background, 3 start, 4 end. Start
-     * and end default to 0, which leaves start == end, so no span is applied.
+     * Start and end default to 0, which leaves start == end, so no span is applied.
      */
     private void init(AttributeSet attributeSet) {
-        // 属性下标: 0 字号, 1 字体颜色, 2 背景色, 3 开始位置, 4 结束位置
         TypedArray t = getContext().obtainStyledAttributes(attributeSet,R.styleable.TextViewExpand);
-        partStart = t.getColor(3,0);
-        partEnd = t.getColor(4,0);
-        float partTextSize = t.getDimension(0,getTextSize());
-        int partTextColor = t.getColor(1,getCurrentTextColor());
+        partStart = t.getColor(R.styleable.TextViewExpand_partStart,0);
+        partEnd = t.getColor(R.styleable.TextViewExpand_partEnd,0);
+        float partTextSize = t.getDimension(R.styleable.TextViewExpand_partTextSize,getTextSize());
+        int partTextColor = t.getColor(R.styleable.TextViewExpand_partTextColor,getCurrentTextColor());
         // -1 marks "no background span".
-        int partBgColor = t.getColor(2,-1);
+        int partBgColor = t.getColor(R.styleable.TextViewExpand_partBgColor,-1);
         t.recycle();
         setTextValues(partStart,partEnd,(int)partTextSize,partTextColor,partBgColor);
     }
