@@ -27,7 +27,7 @@ public class CarTransitActivity extends BaseFragmentActivity {
         // The link is read first so its series id lands in the same extra that direct callers set.
         // A non-empty seriesid in the link replaces any id already in the intent.
         Intent intent = handleSchemaJump();
-        int seriesId = intent.getIntExtra("M_FROM_OVERVER_DATA_KEY", 0);
+        int seriesId = intent.getIntExtra(SeriesDealerFragment.M_FROM_OVERVER_DATA_KEY, 0);
         // Zero is the default for a missing extra, so a series id of 0 closes the screen before
         // any layout is set.
         if (seriesId != 0) {
@@ -63,7 +63,7 @@ public class CarTransitActivity extends BaseFragmentActivity {
         // counts as 0, which closes the screen.
         String seriesId = uri.getQueryParameter(KEY_PARAM_SERIES_ID);
         if (!TextUtils.isEmpty(seriesId)) {
-            intent.putExtra("M_FROM_OVERVER_DATA_KEY", StringHelper.getInt(seriesId, 0));
+            intent.putExtra(SeriesDealerFragment.M_FROM_OVERVER_DATA_KEY, StringHelper.getInt(seriesId, 0));
         }
     }
 

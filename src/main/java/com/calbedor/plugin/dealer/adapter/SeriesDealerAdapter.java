@@ -23,6 +23,8 @@ import com.calbedor.mainlib.common.util.ResUtil;
 import com.calbedor.mainlib.common.view.AHLabelView;
 import com.calbedor.plugin.dealer.R;
 import com.calbedor.plugin.dealer.bean.SaleDealerEntity;
+import com.calbedor.plugin.dealer.constant.AHUMSContants;
+import com.calbedor.plugin.dealer.constant.UmengConstants;
 import com.calbedor.plugin.dealer.util.DealerUmsParam;
 import com.calbedor.plugin.dealer.util.SchemaInvokeUtil;
 import com.calbedor.plugin.dealer.util.pv.PVSeriesDealerUtils;
@@ -203,7 +205,7 @@ public class SeriesDealerAdapter extends ArrayListAdapter<SaleDealerEntity> impl
                     if (specPrice != 0) {
                         SchemaInvokeUtil.invokeCalculateDetail(mContext, specName, specId, seriesId, specPrice + "");
                         //pv
-                        UMengHelper.addUMengCount("v405_calculator_source", "购车计算器来源-车型综述页");
+                        UMengHelper.addUMengCount(UmengConstants.V405_CALCULATOR_SOURCE, UmengConstants.V405_CALCULATOR_SOURCE_SPEC);
                     }
                 }
                 break;
@@ -228,7 +230,7 @@ public class SeriesDealerAdapter extends ArrayListAdapter<SaleDealerEntity> impl
             case R.id.iv_left2_function://拨打电话
                 // This event is posted on tapping the phone button, before the dialog. The second
                 // event is posted only after "呼叫" is pressed.
-                UmsAnalytics.postEventWithParams("market_clue_phone_root_series_dealer",
+                UmsAnalytics.postEventWithParams(AHUMSContants.MARKET_CLUE_PHONE_ROOT_SERIES_DEALER,
                         generatePVEventForCall(dealerEntity.getPhone(), dealerEntity.getDealerId(), brandId,
                                 seriesId, null, dealerEntity.getPosition() + 1 + ""));
                 final String callNumber = "tel://" + dealerEntity.getPhone();
@@ -246,7 +248,7 @@ public class SeriesDealerAdapter extends ArrayListAdapter<SaleDealerEntity> impl
                         }catch (Exception e){
                             e.printStackTrace();
                         }
-                        UmsAnalytics.postEventWithParams("market_clue_phone_twice_root_series_dealer",
+                        UmsAnalytics.postEventWithParams(AHUMSContants.MARKET_CLUE_PHONE_TWICE_ROOT_SERIES_DEALER,
                                 generatePVEventForCall(dealerEntity.getPhone(), dealerEntity.getDealerId(), brandId,
                                         seriesId, null, dealerEntity.getPosition() + 1 + ""));
                     }
@@ -271,14 +273,14 @@ public class SeriesDealerAdapter extends ArrayListAdapter<SaleDealerEntity> impl
     private DealerUmsParam generatePVEventForCall(String phone400, String dealerid, String brandid,
                                                   String seriesid, String specid, String rowid) {
         DealerUmsParam params = new DealerUmsParam();
-        params.put("phone400", phone400, 1);
-        params.put("dealerid", dealerid, 2);
-        params.put("brandid", brandid, 3);
-        params.put("seriesid", seriesid, 4);
-        params.put("specid", specid, 5);
-        params.put("rowid", rowid, 6);
-        params.put("cityid", LocationHelper.getInstance().getChoseCityId(), 7);
-        params.put("provinceId", LocationHelper.getInstance().getChoseProvinceId(), 8);
+        params.put(AHUMSContants.PHONE400, phone400, 1);
+        params.put(AHUMSContants.DEALERID, dealerid, 2);
+        params.put(AHUMSContants.BRANDID, brandid, 3);
+        params.put(AHUMSContants.SERIESID, seriesid, 4);
+        params.put(AHUMSContants.SPECID, specid, 5);
+        params.put(AHUMSContants.ROWID, rowid, 6);
+        params.put(AHUMSContants.CITYID, LocationHelper.getInstance().getChoseCityId(), 7);
+        params.put(AHUMSContants.PROVINCEID, LocationHelper.getInstance().getChoseProvinceId(), 8);
         return params;
     }
 

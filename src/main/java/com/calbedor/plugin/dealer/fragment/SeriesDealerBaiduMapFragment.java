@@ -24,6 +24,7 @@ import com.calbedor.mainlib.common.util.LogUtil;
 import com.calbedor.mainlib.common.util.ResUtil;
 import com.calbedor.mainlib.common.view.BaseFragment;
 import com.calbedor.plugin.dealer.R;
+import com.calbedor.plugin.dealer.SaleSubMapActivity;
 import com.calbedor.plugin.dealer.bean.SaleDealerEntity;
 import com.calbedor.plugin.dealer.constant.AHUMSContants;
 import com.calbedor.uianalysis.AHUIInjector;
@@ -117,8 +118,8 @@ public class SeriesDealerBaiduMapFragment extends BaseFragment implements BaiduM
 		mSavedInstanceState = savedInstanceState;
 		
 		Intent intent = getActivity().getIntent();
-    	ArrayList<SaleDealerEntity> dealerListTemp = (ArrayList<SaleDealerEntity>)intent.getSerializableExtra("dealerList");
-    	dealerId = intent.getStringExtra("dealerId");
+    	ArrayList<SaleDealerEntity> dealerListTemp = (ArrayList<SaleDealerEntity>)intent.getSerializableExtra(SaleSubMapActivity.ARG_PAGETO_DEALER_MAP_DEALERLIST);
+    	dealerId = intent.getStringExtra(SaleSubMapActivity.ARG_PAGETO_DEALER_MAP_DEALERID);
     	dealerList = new ArrayList<SaleDealerEntity>();
     	// Only dealers with a non-empty, non-zero latitude and longitude are kept, so every entry
     	// can later become a LatLng. A non-numeric value makes parseDouble throw here.

@@ -44,7 +44,9 @@ import com.calbedor.plugin.dealer.adapter.SeriesDealerAdapter;
 import com.calbedor.plugin.dealer.advert.AdvertSeriesDealerModel;
 import com.calbedor.plugin.dealer.bean.ListDataResult;
 import com.calbedor.plugin.dealer.bean.SaleDealerEntity;
+import com.calbedor.plugin.dealer.constant.AHUMSContants;
 import com.calbedor.plugin.dealer.constant.DealerConstant;
+import com.calbedor.plugin.dealer.constant.UmengConstants;
 import com.calbedor.plugin.dealer.servant.SeriesDealerServant;
 import com.calbedor.plugin.dealer.util.DealerUmsParam;
 import com.calbedor.plugin.dealer.util.RequestUtil;
@@ -332,8 +334,8 @@ public class SeriesDealerFragment extends BaseFragment implements View.OnClickLi
             @Override
             public void onClick(View v) {
                 UMengHelper.addUMengCount(
-                    "v400_car_series",
-                    "找车-车系页-经销商-地区选择");
+                    UmengConstants.V400_CAR_SERIES_ID,
+                    UmengConstants.V400_CAR_SERIES_DEALER_AREASELECT);
                 LocationProvinceActivity.invoke(getActivity(), SeriesDealerFragment.this, false);
             }
         });
@@ -342,11 +344,11 @@ public class SeriesDealerFragment extends BaseFragment implements View.OnClickLi
             @Override
             public void onClick(View v) {
                 UMengHelper.addUMengCount(
-                    "v400_car_series",
-                    "找车-车系页-经销商-地图显示");
+                    UmengConstants.V400_CAR_SERIES_ID,
+                    UmengConstants.V400_CAR_SERIES_DEALER_MAPDISPLAY);
                 Intent locIntent = new Intent(getActivity(), SaleSubMapActivity.class);
                 // The whole current list, including distance labels, is passed to the map screen.
-                locIntent.putExtra("dealerList", SeriesDealerFragment.this.dealerList);
+                locIntent.putExtra(SaleSubMapActivity.ARG_PAGETO_DEALER_MAP_DEALERLIST, SeriesDealerFragment.this.dealerList);
                 getActivity().startActivity(locIntent);
             }
         });
@@ -614,16 +616,16 @@ public class SeriesDealerFragment extends BaseFragment implements View.OnClickLi
         SchemaInvokeUtil.invokeSaleInquiry(getActivity().getApplicationContext(), seriesId + "", "", specId + "",
             "", dealerId, "3", "2");
         // 询价点击统计
-        UmsAnalytics.postEventWithParams("market_clue_enquiry_root_series_dealer",
+        UmsAnalytics.postEventWithParams(AHUMSContants.MARKET_CLUE_ENQUIRY_ROOT_SERIES_DEALER,
             buildClickDefaultPVParams(copa));
     }
 
     // 询价点击统计参数
     private DealerUmsParam buildClickDefaultPVParams(String clickName) {
         DealerUmsParam params = new DealerUmsParam();
-        params.put("userid", String.valueOf(UmsAnalytics.getUserId()), 1);
-        params.put("enfrom", "1nza10000004", 2);
-        params.put("copa", clickName, 3);
+        params.put(AHUMSContants.USER_ID, String.valueOf(UmsAnalytics.getUserId()), 1);
+        params.put(AHUMSContants.ENFROM, AHUMSContants.NZI10000004, 2);
+        params.put(AHUMSContants.COPA, clickName, 3);
         return params;
     }
 
@@ -633,11 +635,11 @@ public class SeriesDealerFragment extends BaseFragment implements View.OnClickLi
         // and is therefore skipped.
         if (!isAutoLoading) {
             DealerUmsParam params = new DealerUmsParam();
-            params.put("seriesid", seriesId + "", 1);
-            params.put("userid", UmsAnalytics.getUserId() + "", 2);
-            params.put("searchCategory", scopeStatus + "", 3);
+            params.put(AHUMSContants.SERIESID, seriesId + "", 1);
+            params.put(AHUMSContants.USER_ID, UmsAnalytics.getUserId() + "", 2);
+            params.put(AHUMSContants.SEARCHCATEGORY, scopeStatus, 3);
             mPvParams = params;
-            setPvLabel("car_series_channel_dealer_list");
+            setPvLabel(AHUMSContants.CAR_SERIES_CHANNEL_DEALER_LIST);
             endCurrentDataBeginPv(mPvParams);
         }
     }

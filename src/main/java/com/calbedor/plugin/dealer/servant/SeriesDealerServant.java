@@ -11,6 +11,7 @@ import com.calbedor.mainlib.common.util.URLFormatter;
 import com.calbedor.net.core.ResponseListener;
 import com.calbedor.plugin.dealer.bean.ListDataResult;
 import com.calbedor.plugin.dealer.bean.SaleDealerEntity;
+import com.calbedor.plugin.dealer.constant.UrlConstant;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
@@ -223,7 +224,7 @@ public class SeriesDealerServant extends BaseServant<ListDataResult<SaleDealerEn
         params.add(new BasicNameValuePair("lat", lat));
         // 请求路径
         URLFormatter formatter = new URLFormatter(URLFormatter.EParamType.HTML_PARAM, URLFormatter.EParamInfo.PM, params,
-                "https://cars.app.example/dealer_v7.9.5/dealer/pddealers");
+                UrlConstant.DEALER_API_URL240 + "/dealer/pddealers");
         getData(formatter.getFormatUrl(), responseListener);
     }
 

@@ -1,6 +1,7 @@
 package com.calbedor.plugin.dealer.util;
 
 import com.calbedor.mainlib.business.analysis.UmsParams;
+import com.calbedor.plugin.dealer.constant.DealerConstant;
 
 /**
  * Every event built from this carries the plugin name and version in slots 9 and 10. Callers use
@@ -9,7 +10,7 @@ import com.calbedor.mainlib.business.analysis.UmsParams;
 public class DealerUmsParam extends UmsParams {
 
     public DealerUmsParam() {
-        put("pluginname", "com.calbedor.plugin.dealer", 9);
-        put("pluginversion", "8.1.5", 10);
+        put("pluginname", DealerConstant.packageName, 9);
+        put("pluginversion", DealerConstant.versionName, 10);
     }
 }

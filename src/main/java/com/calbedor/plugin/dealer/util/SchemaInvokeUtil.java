@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import com.calbedor.mainlib.common.util.IntentHelper;
+import com.calbedor.plugin.dealer.constant.SchemaConstant;
 
 /**
  * 跳转组工具类
@@ -23,7 +24,7 @@ public class SchemaInvokeUtil {
                                              String specid, String seriesid,String specRrice) {
         // Each value is encoded by appendQueryParameter, so names with spaces or & reach the
         // target page intact. Unlike the other methods here, context is not checked.
-        Uri uri = Uri.parse("autohome://buycarcalculatedetail/").buildUpon()
+        Uri uri = Uri.parse(SchemaConstant.URI_INVOKE_BUY_CAR_CALCULATE_DETAIL).buildUpon()
                 .appendQueryParameter("specname", specname)// 车型名
                 .appendQueryParameter("specid", specid)
                 .appendQueryParameter("seriesid", seriesid)
@@ -43,7 +44,7 @@ public class SchemaInvokeUtil {
     public static void invokeVideoDetail(Context context, String newsid, String title, String pageindex) {
         // A null context skips navigation silently.
         if (context != null) {
-            Uri uri = Uri.parse("autohome://videodetail/").buildUpon()
+            Uri uri = Uri.parse(SchemaConstant.URI_INVOKE_VIDEO_DETAIL).buildUpon()
                     .appendQueryParameter("newsid", newsid)
                     .appendQueryParameter("title", title)
                     .appendQueryParameter("pageindex", pageindex)
@@ -64,7 +65,7 @@ public class SchemaInvokeUtil {
         // Only the series id must be non-empty. The spec, dealer and inquiry values may be empty
         // or null.
         if (context != null && !TextUtils.isEmpty(series_id)) {
-            Uri uri = Uri.parse("autohome://saleinquiry/").buildUpon()
+            Uri uri = Uri.parse(SchemaConstant.URI_INVOKE_SALE_INQUIRY).buildUpon()
                     .appendQueryParameter("seriesid", series_id)
                     .appendQueryParameter("seriesname", series_name)
                     .appendQueryParameter("specid", spec_id)
@@ -90,7 +91,7 @@ public class SchemaInvokeUtil {
      */
     public static void invokeInsideBrowser(Context context, String url, Boolean showShareBtn) {
         // The target url is encoded as a single query value, so it may itself contain ? and &.
-        Uri uri = Uri.parse("autohome://insidebrowser/").buildUpon()
+        Uri uri = Uri.parse(SchemaConstant.URI_INVOKE_INSIDEBROWSER).buildUpon()
                 .appendQueryParameter("url", url)
                 .appendQueryParameter("showsharebtn", String.valueOf(showShareBtn))
                 .build();

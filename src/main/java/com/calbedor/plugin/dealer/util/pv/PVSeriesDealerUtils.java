@@ -2,6 +2,7 @@ package com.calbedor.plugin.dealer.util.pv;
 
 import com.calbedor.mainlib.business.analysis.UmsAnalytics;
 import com.calbedor.mainlib.business.analysis.UmsParams;
+import com.calbedor.plugin.dealer.constant.AHUMSContants;
 import com.calbedor.plugin.dealer.util.DealerUmsParam;
 
 public class PVSeriesDealerUtils {
@@ -13,10 +14,10 @@ public class PVSeriesDealerUtils {
         // The user id is read at call time, and type is sent as its decimal string. Slots 1 to 3
         // stay below the plugin slots set by DealerUmsParam.
         UmsParams umsParams = new DealerUmsParam();
-        umsParams.put("userid", UmsAnalytics.getUserId() + "", 1);
-        umsParams.put("dealerid", dealerId, 2);
-        umsParams.put("typeid",""+type, 3);
-        UmsAnalytics.postEventWithParams("dealer_home_enter", umsParams);
+        umsParams.put(AHUMSContants.USER_ID, UmsAnalytics.getUserId() + "", 1);
+        umsParams.put(AHUMSContants.DEALERID, dealerId, 2);
+        umsParams.put(AHUMSContants.TYPEID,""+type, 3);
+        UmsAnalytics.postEventWithParams(AHUMSContants.DEALER_HOME_ENTER, umsParams);
     }
 
 
@@ -27,9 +28,9 @@ public class PVSeriesDealerUtils {
     public static void recordDealerVRClickPV(String seriesId) {
         // Here seriesid is slot 1 and userid is slot 2, the reverse of the dealer page event.
         UmsParams umsParams = new DealerUmsParam();
-        umsParams.put("seriesid", seriesId, 1);
-        umsParams.put("userid", UmsAnalytics.getUserId() + "", 2);
-        UmsAnalytics.postEventWithParams("car_series_dealer_all_round", umsParams);
+        umsParams.put(AHUMSContants.SERIESID, seriesId, 1);
+        umsParams.put(AHUMSContants.USER_ID, UmsAnalytics.getUserId() + "", 2);
+        UmsAnalytics.postEventWithParams(AHUMSContants.CAR_SERIES_DEALER_ALL_ROUND, umsParams);
     }
 
 }
