@@ -63,7 +63,7 @@ public class SeriesDealerAdapter extends ArrayListAdapter<SaleDealerEntity> impl
         View row = convertView;
         ViewHolder holder = null;
 
-        SaleDealerEntity dealerEntity = (SaleDealerEntity) mList.get(position);
+        SaleDealerEntity dealerEntity = mList.get(position);
         // Stores the row index on the entity so onClick can report a one-based row id without
         // knowing the position.
         dealerEntity.setPosition(position);

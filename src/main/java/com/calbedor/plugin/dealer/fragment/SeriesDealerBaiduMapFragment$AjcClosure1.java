@@ -16,7 +16,7 @@ public class SeriesDealerBaiduMapFragment$AjcClosure1 extends AroundClosure {
      * Unpacks state in the order SeriesDealerBaiduMapFragment.onCreateView builds it: fragment,
      * inflater, container, bundle, then join point. args is not read.
      */
-    public java.lang.Object run(Object[] args) {
+    public Object run(Object[] args) {
         Object[] state = super.state;
         return SeriesDealerBaiduMapFragment.onCreateView_aroundBody0((SeriesDealerBaiduMapFragment) state[0], (LayoutInflater) state[1], (ViewGroup) state[2], (Bundle) state[3], (JoinPoint) state[4]);
     }

@@ -157,9 +157,8 @@ public class SeriesDealerBaiduMapFragment extends BaseFragment implements BaiduM
 		// The real body runs in onCreateView_aroundBody0 through AjcClosure1, so AHUIInjector
 		// wraps view creation. The state order must match the casts in AjcClosure1.run.
 		JoinPoint point = Factory.makeJP(onCreateViewStaticPart, this, this, new Object[]{inflater, container, savedInstanceState});
-		AHUIInjector injector = AHUIInjector.aspectOf();
 		Object[] state = {this, inflater, container, savedInstanceState, point};
-		return (View) injector.aroundAllFragmentCreateView(new SeriesDealerBaiduMapFragment$AjcClosure1(state)
+		return (View) AHUIInjector.aspectOf().aroundAllFragmentCreateView(new SeriesDealerBaiduMapFragment$AjcClosure1(state)
 				.linkClosureAndJoinPoint(69648));
 	}
 	
@@ -243,9 +242,8 @@ public class SeriesDealerBaiduMapFragment extends BaseFragment implements BaiduM
 				button.setText(showMessage);
 			}
 			
-			LatLng pt = new LatLng(point.latitude, point.longitude);
 			// 为了让InfoWindow不与Marker重叠
-			InfoWindow mInfoWindow = new InfoWindow(BitmapDescriptorFactory.fromView(button), pt, ScreenUtils.dpToPxInt(getActivity(), yPointOffset),
+			InfoWindow mInfoWindow = new InfoWindow(BitmapDescriptorFactory.fromView(button), point, ScreenUtils.dpToPxInt(getActivity(), yPointOffset),
 					null);
 			// 显示InfoWindow
 			aMap.showInfoWindow(mInfoWindow);
@@ -317,16 +315,15 @@ public class SeriesDealerBaiduMapFragment extends BaseFragment implements BaiduM
 	 * 设置定位标记到地图上
 	 * 
 	 * @param viewName
-	 * @param latlng
+	 * @param point
 	 */
-	private void setLocationToMap(String viewName, LatLng latlng) {
+	private void setLocationToMap(String viewName, LatLng point) {
 		Button button = new Button(getActivity());
 		button.setBackgroundResource(R.drawable.popup_map_bg_down);
 		button.setTextColor(Color.BLACK);
 		button.setTextSize(14f);
 		button.setText(viewName);
 		
-		LatLng point = latlng;
     	// 为了让InfoWindow不与Marker重叠
     	InfoWindow mInfoWindow = new InfoWindow(BitmapDescriptorFactory.fromView(button), point, ScreenUtils.dpToPxInt(getActivity(), yPointOffset), null);
     	// 显示InfoWindow

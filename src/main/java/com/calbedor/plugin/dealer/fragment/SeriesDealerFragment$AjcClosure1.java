@@ -16,7 +16,7 @@ public class SeriesDealerFragment$AjcClosure1 extends AroundClosure {
      * Same five-entry state layout as the map fragment's closure. The order must match what
      * SeriesDealerFragment packs, or the casts fail.
      */
-    public java.lang.Object run(Object[] args) {
+    public Object run(Object[] args) {
         Object[] state = super.state;
         return SeriesDealerFragment.onCreateView_aroundBody0((SeriesDealerFragment) state[0], (LayoutInflater) state[1], (ViewGroup) state[2], (Bundle) state[3], (JoinPoint) state[4]);
     }

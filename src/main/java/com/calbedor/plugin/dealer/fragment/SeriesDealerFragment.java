@@ -600,7 +600,7 @@ public class SeriesDealerFragment extends BaseFragment implements View.OnClickLi
                 PVSeriesDealerUtils.recordDealerPageClickPV(de.getDealerId(), 4);
             }
         } else if (obj instanceof DealerAdvertEntity) {
-            DealerAdvertEntity data = ((DealerAdvertEntity) obj);
+            DealerAdvertEntity data = (DealerAdvertEntity) obj;
             AdvertAHSchemaParser.clickAction(getActivity(), data.adUrl);
         }
     }

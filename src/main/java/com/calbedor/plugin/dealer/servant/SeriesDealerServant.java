@@ -151,16 +151,16 @@ public class SeriesDealerServant extends BaseServant<ListDataResult<SaleDealerEn
                     dealerEntity.setVrlinkurl(vrLinkUrl);
                     dealerEntity.setCopa(copa);
                     // 判断是否有最低价
-                    boolean isHasLowprice = dealerJsonObject.getInt("ishavelowprice") == 1 ? true : false;
+                    boolean isHasLowprice = dealerJsonObject.getInt("ishavelowprice") == 1;
                     dealerEntity.setHasLowprice(isHasLowprice);
                     // 判断是否已认证
-                    boolean isAuth = dealerJsonObject.getInt("isauth") == 1 ? true : false;
+                    boolean isAuth = dealerJsonObject.getInt("isauth") == 1;
                     dealerEntity.setAuth(isAuth);
                     // 判断是否是24小时的
-                    boolean is24Hr = dealerJsonObject.getInt("is24hour") == 1 ? true : false;
+                    boolean is24Hr = dealerJsonObject.getInt("is24hour") == 1;
                     dealerEntity.setIs24hr(is24Hr);
                     // 判断是否有促销
-                    boolean isPromote = dealerJsonObject.getInt("ispromotion") == 1 ? true : false;
+                    boolean isPromote = dealerJsonObject.getInt("ispromotion") == 1;
                     dealerEntity.setPromote(isPromote);
                     // 设置电话文本，没有时使用电话号码
                     if (dealerJsonObject.has("teltext")) {
@@ -233,6 +233,6 @@ public class SeriesDealerServant extends BaseServant<ListDataResult<SaleDealerEn
         // The key is the fields joined with no separator. For example, seriesId 65, specId 0,
         // cityId 110100 and scopeStatus "1" give "SeriesDealerRequest6501101001". Page, page size,
         // order type and coordinates are not part of the key.
-        return Tag + seriesId+""+specId+""+cityId+""+scopeStatus;
+        return Tag + seriesId + specId + cityId + scopeStatus;
     }
 }

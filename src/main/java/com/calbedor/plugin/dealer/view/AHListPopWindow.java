@@ -170,7 +170,6 @@ public class AHListPopWindow {
         // Full screen on both axes, so the translucent background dims everything behind the list.
         mPopWindow = new PopupWindow(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);
-        mPopWindow.isFocusable();
         // Being focusable, together with the background drawable below, lets the back key dismiss
         // the window.
         mPopWindow.setFocusable(true);
