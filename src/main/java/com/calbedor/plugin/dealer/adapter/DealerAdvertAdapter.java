@@ -16,7 +16,6 @@ import com.calbedor.plugin.dealer.advert.holder.AdvertSeriesDealerInnerHolder;
 public class DealerAdvertAdapter extends WrapperAdapter<AdvertItemBean>
 {
     private Context mContext;
-    private AdvertSeriesDealerInnerHolder mSeriesDealerInnerHolder;
 
     public DealerAdvertAdapter(BaseAdapter adapter, Context context)
     {
@@ -27,22 +26,23 @@ public class DealerAdvertAdapter extends WrapperAdapter<AdvertItemBean>
     @Override
     public View getViewEx(AdvertItemBean item, View convertView, ViewGroup parent)
     {
+        AdvertSeriesDealerInnerHolder holder;
         if(convertView==null)
         {
             // Each new row gets its own holder, kept in the row's tag for later binds.
-            mSeriesDealerInnerHolder=new AdvertSeriesDealerInnerHolder(mContext);
-            mSeriesDealerInnerHolder.initView();
-            convertView=mSeriesDealerInnerHolder.getRootView();
-            convertView.setTag(mSeriesDealerInnerHolder);
+            holder=new AdvertSeriesDealerInnerHolder(mContext);
+            holder.initView();
+            convertView=holder.getRootView();
+            convertView.setTag(holder);
         }
         else
         {
-            mSeriesDealerInnerHolder=(AdvertSeriesDealerInnerHolder)convertView.getTag();
+            holder=(AdvertSeriesDealerInnerHolder)convertView.getTag();
         }
         // Set on every bind so recycled rows pick up the current skin's background.
         convertView.setBackgroundDrawable(ResUtil.getDrawable(mContext, "ahlib_bg_list_item"));
         // Data is bound on every call, always with 0 as the second argument.
-        mSeriesDealerInnerHolder.bindData(item, 0);
+        holder.bindData(item, 0);
         return convertView;
     }
 
